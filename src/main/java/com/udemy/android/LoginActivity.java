@@ -2,6 +2,6 @@ package com.udemy.android;
 
 import android.app.Activity;
 
-// Blank stand-in: this code holds no sign-in screen.
+// Blank stand-in for the sign-in screen.
 public class LoginActivity extends Activity {
 }

@@ -2,6 +2,6 @@ package com.udemy.android;
 
 import android.app.Activity;
 
-// Blank stand-in: this code holds no main screen.
+// Blank stand-in for the main screen.
 public class MainActivity extends Activity {
 }

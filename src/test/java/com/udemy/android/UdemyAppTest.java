@@ -1,16 +1,16 @@
 package com.udemy.android;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 
 import android.app.*;
 import android.view.*;
 import com.udemy.android.lecture.*;
-import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.*;
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
-import unnamed.DeviceRegistrationTask;
+import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class UdemyAppTest {
@@ -45,13 +45,13 @@ public class UdemyAppTest {
         var prefs = splash.getSharedPreferences("UserInfo", 0);
         for (int i = 0; i < 99 && !(splash.isFinishing() && prefs.contains(P + "visit")); i++) {
             Thread.sleep(50);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, SECONDS);
         }
         assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("PT", prefs.getString(P + "country", null));
         new DeviceRegistrationTask(splash.application, "push-A", "app_open").run();
         assertEquals("push-A", prefs.getString(P + "device_token", null));
-        while (!server.takeRequest(9, TimeUnit.SECONDS).getPath().equals("/devices/app_open")) {
+        while (!server.takeRequest(9, SECONDS).getPath().equals("/devices/app_open")) {
         }
     }
 }

@@ -7,7 +7,6 @@ import com.udemy.android.UdemyApplication;
 import unnamed.VisitCallback;
 
 public class SetupVisitJob implements Runnable {
-    static final long VISIT_LIFETIME_MILLIS = 30 * 60 * 1000;
     public final UdemyApplication application;
 
     public SetupVisitJob(UdemyApplication application) {
@@ -19,6 +18,6 @@ public class SetupVisitJob implements Runnable {
     }
 
     public static void updateVisitRefreshTimer(UdemyApplication application) {
-        new Handler().postDelayed(new SetupVisitJob(application), VISIT_LIFETIME_MILLIS);
+        new Handler().postDelayed(new SetupVisitJob(application), 30 * 60 * 1000);
     }
 }
