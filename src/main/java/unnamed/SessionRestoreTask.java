@@ -24,6 +24,10 @@ public class SessionRestoreTask extends AsyncTask<Void, Void, User> {
 
     protected void onPostExecute(User user) {
         this.activity.application.currentUser = user;
+        if (user == null) {
+            SplashActivity.openLoginScreen(this.activity);
+            return;
+        }
         SplashActivity.openDeepLink(this.activity);
     }
 }

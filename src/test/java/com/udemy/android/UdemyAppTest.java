@@ -19,7 +19,7 @@ public class UdemyAppTest {
 
     @BeforeClass
     public static void startApi() throws Exception {
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(new MockResponse().setBody("{\"hash\":\"v1\",\"visitor\":{\"hash\":\"r1\"},\"country\":{\"id\":\"PT\"}}"));
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(new MockResponse().setBody("{\"id\":\"x\",\"hash\":\"v1\",\"country\":{\"id\":\"PT\"}}"));
         server.start(8089);
     }
 
@@ -43,6 +43,7 @@ public class UdemyAppTest {
     public void splashOpensLoginVisitAndDeviceAreStored() throws Exception {
         var splash = Robolectric.setupActivity(SplashActivity.class);
         var prefs = splash.getSharedPreferences("UserInfo", 0);
+        prefs.edit().putString(P + "user.bearer_token", "t").commit();
         for (int i = 0; i < 99 && !(splash.isFinishing() && prefs.contains(P + "visit")); i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(1, SECONDS);
