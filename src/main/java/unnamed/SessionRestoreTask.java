@@ -9,7 +9,7 @@ import com.udemy.android.helper.L;
 public class SessionRestoreTask extends AsyncTask<Void, Void, User> {
     final SplashActivity activity;
 
-    public SessionRestoreTask(SplashStartTask task, SplashActivity activity) {
+    public SessionRestoreTask(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -20,7 +20,7 @@ public class SplashStartTask implements Runnable {
             if (preferences.contains("com.udemy.android.sa.advancedTacticsWithH.user.bearer_token")) {
                 UdemyAPIConstants.bearerToken = preferences.getString("com.udemy.android.sa.advancedTacticsWithH.user.bearer_token", null);
                 this.activity.application.mLoggedUserEmail = preferences.getString("com.udemy.android.sa.advancedTacticsWithH.user.logged_in_user_email", null);
-                new SessionRestoreTask(this, this.activity).execute(new Void[0]);
+                new SessionRestoreTask(this.activity).execute();
                 return;
             }
             UdemyAPIConstants.bearerToken = null;
