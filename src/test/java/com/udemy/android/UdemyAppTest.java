@@ -30,7 +30,7 @@ public class UdemyAppTest {
         for (LectureFragment fragment : new LectureFragment[] {new ArticleLectureFragment(), new PDFLectureFragment(), new VideoLectureFragment(), new VideoMashupLectureFragment()}) {
             activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             assertEquals(View.GONE, fragment.mLectureActionBarBg.getVisibility());
-            fragment.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, 1, 0, 0, 0));
+            fragment.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
             fragment.getView().performClick();
             assertEquals(View.VISIBLE, fragment.mLectureActionBarBg.getVisibility());
             if (fragment instanceof VideoLectureFragment) {
