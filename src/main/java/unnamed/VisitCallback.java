@@ -27,7 +27,7 @@ public class VisitCallback implements Callback {
             UdemyAPIRequestInterceptor.visitToken = visit.getHash();
             this.job.application.addToSharedPref("com.udemy.android.sa.advancedTacticsWithH.visit", UdemyAPIRequestInterceptor.visitToken);
             SetupVisitJob.updateVisitRefreshTimer(this.job.application);
-            if (!(visit.getVisitor() == null || StringUtils.isBlank(visit.getVisitor().getHash()))) {
+            if (visit.getVisitor() != null && StringUtils.isNotBlank(visit.getVisitor().getHash())) {
                 UdemyAPIRequestInterceptor.visitorToken = visit.getVisitor().getHash();
                 this.job.application.addToSharedPref("com.udemy.android.sa.advancedTacticsWithH.visitor", UdemyAPIRequestInterceptor.visitorToken);
             }
